@@ -57,13 +57,13 @@ public class HistogramDataTest {
   public void decodesPackedAndUnpackedBucketsSkipsUnknownFieldsAndRefusesTruncation()
       throws Exception {
     HistogramData message = sample();
-    assertEquals(message, HistogramData.parseFrom(message.toByteArray()));
+    byte[] bytes = message.toByteArray();
+    assertEquals(message, HistogramData.parseFrom(bytes));
 
     // 5 and 6 unpacked, a packed run of 7 and 8, unknown field 99 = 3, then 9 unpacked.
     byte[] mixed = {8, 5, 8, 6, 10, 2, 7, 8, (byte) 0x98, 0x06, 3, 8, 9};
     assertEquals(Arrays.asList(5, 6, 7, 8, 9), HistogramData.parseFrom(mixed).getBucketList());
 
-    byte[] bytes = message.toByteArray();
     try {
       HistogramData.parseFrom(Arrays.copyOf(bytes, bytes.length - 3));
       fail("truncated input was accepted");
