@@ -406,8 +406,7 @@ public  final class HistogramData extends
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code grpc.testing.HistogramData}
@@ -486,8 +485,6 @@ public  final class HistogramData extends
     @Override
     public HistogramData buildPartial() {
       HistogramData result = new HistogramData(this);
-      int from_bitField0_ = bitField0_;
-      int to_bitField0_ = 0;
       // The list is frozen and the bit cleared, so the message and builder now share it. Any later
       // builder write copies first, so the built message never changes.
       if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -500,7 +497,7 @@ public  final class HistogramData extends
       result.sum_ = sum_;
       result.sumOfSquares_ = sumOfSquares_;
       result.count_ = count_;
-      result.bitField0_ = to_bitField0_;
+      result.bitField0_ = 0;
       onBuilt();
       return result;
     }
