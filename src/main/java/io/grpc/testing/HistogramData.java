@@ -269,19 +269,19 @@ public  final class HistogramData extends
     // A zero value is not written. Because -0.0 == 0D in Java, negative zero is skipped too and
     // reads back as 0.0.
     if (minSeen_ != 0D) {
-      output.writeDouble(2, minSeen_);
+      output.writeDouble(MIN_SEEN_FIELD_NUMBER, minSeen_);
     }
     if (maxSeen_ != 0D) {
-      output.writeDouble(3, maxSeen_);
+      output.writeDouble(MAX_SEEN_FIELD_NUMBER, maxSeen_);
     }
     if (sum_ != 0D) {
-      output.writeDouble(4, sum_);
+      output.writeDouble(SUM_FIELD_NUMBER, sum_);
     }
     if (sumOfSquares_ != 0D) {
-      output.writeDouble(5, sumOfSquares_);
+      output.writeDouble(SUM_OF_SQUARES_FIELD_NUMBER, sumOfSquares_);
     }
     if (count_ != 0D) {
-      output.writeDouble(6, count_);
+      output.writeDouble(COUNT_FIELD_NUMBER, count_);
     }
   }
 
@@ -312,23 +312,23 @@ public  final class HistogramData extends
     if (minSeen_ != 0D) {
       // Each nonzero double costs 1 tag byte plus 8 data bytes, 9 in all.
       size += CodedOutputStream
-        .computeDoubleSize(2, minSeen_);
+        .computeDoubleSize(MIN_SEEN_FIELD_NUMBER, minSeen_);
     }
     if (maxSeen_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(3, maxSeen_);
+        .computeDoubleSize(MAX_SEEN_FIELD_NUMBER, maxSeen_);
     }
     if (sum_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(4, sum_);
+        .computeDoubleSize(SUM_FIELD_NUMBER, sum_);
     }
     if (sumOfSquares_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(5, sumOfSquares_);
+        .computeDoubleSize(SUM_OF_SQUARES_FIELD_NUMBER, sumOfSquares_);
     }
     if (count_ != 0D) {
       size += CodedOutputStream
-        .computeDoubleSize(6, count_);
+        .computeDoubleSize(COUNT_FIELD_NUMBER, count_);
     }
     memoizedSize = size;
     return size;
