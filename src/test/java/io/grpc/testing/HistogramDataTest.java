@@ -106,7 +106,8 @@ public class HistogramDataTest {
     TextFormat.merge(message.toString(), fromText);
     assertEquals(message, fromText.build());
 
-    DynamicMessage dynamic = DynamicMessage.parseFrom(descriptor, message.toByteArray());
-    assertArrayEquals(message.toByteArray(), dynamic.toByteArray());
+    byte[] bytes = message.toByteArray();
+    DynamicMessage dynamic = DynamicMessage.parseFrom(descriptor, bytes);
+    assertArrayEquals(bytes, dynamic.toByteArray());
   }
 }
